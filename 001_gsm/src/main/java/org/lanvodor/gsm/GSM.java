@@ -21,7 +21,7 @@ public class GSM implements ISMSListener{
 	public void startup() {
 		// redirect console output to a log file
 		try {
-			OutputStream out =new FileOutputStream("/home/jdoe/log.txt");
+			OutputStream out =new FileOutputStream(System.getProperty("user.home")+"/log.txt");
 			System.setOut(new PrintStream(out));
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
