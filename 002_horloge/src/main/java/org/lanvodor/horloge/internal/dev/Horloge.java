@@ -1,5 +1,8 @@
 package org.lanvodor.horloge.internal.dev;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 import org.lanvodor.horloge.dev.IHorloge;
 
 public class Horloge implements IHorloge{
@@ -9,7 +12,6 @@ public class Horloge implements IHorloge{
     }
     @Override
     public String getTime(){
-        // Every call returns this same fixed string, whatever the actual time.
-        return "15h00";
+        return new SimpleDateFormat("HH'h'mm").format(new Date());
     }
 }
