@@ -5,7 +5,7 @@ package org.lanvodor.sms.internal;
  *
  */
 public class Job extends Thread {
-	protected boolean isRunning = true;
+	protected volatile boolean isRunning = true;
 	private SMS sms = null;
 
 	public Job(SMS sms) {
