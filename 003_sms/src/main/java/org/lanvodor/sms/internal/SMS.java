@@ -18,15 +18,15 @@ public class SMS implements ISMS {
 	/**
 	 * A listener added twice is notified twice; removal drops one occurrence.
 	 */
-	public void addEventListener(ISMSListener listener) {
+	public synchronized void addEventListener(ISMSListener listener) {
 		listeners.add(listener);
 	}
 
-	public void removeEventListener(ISMSListener listener) {
+	public synchronized void removeEventListener(ISMSListener listener) {
 		listeners.remove(listener);
 	}
 
-	protected void signal() {
+	protected synchronized void signal() {
 		for (int i = 0; i < listeners.size(); i++) {
 			ISMSListener listener = (ISMSListener) listeners.get(i);
 			listener.receivedSMS("test de mon messgae");
