@@ -16,6 +16,7 @@ public class GSM implements ISMSListener{
 
 	public void shutdown() {
 		System.out.println("fin");
+		sms.removeEventListener(this);
 	}
 
 	public void startup() {
