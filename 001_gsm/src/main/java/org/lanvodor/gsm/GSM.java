@@ -12,17 +12,23 @@ import org.lanvodor.sms.dev.ISMSListener;
 public class GSM implements ISMSListener{
 	private IHorloge horloge;
 	private ISMS sms;
+	private PrintStream console;
 
 
 	public void shutdown() {
 		System.out.println("fin");
 		sms.removeEventListener(this);
+		if (console != null) {
+			System.out.close();
+			System.setOut(console);
+		}
 	}
 
 	public void startup() {
 		// redirect console output to a log file
 		try {
 			OutputStream out =new FileOutputStream(System.getProperty("user.home")+"/log.txt");
+			console = System.out;
 			System.setOut(new PrintStream(out));
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
